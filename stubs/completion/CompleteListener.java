@@ -1,0 +1,6 @@
+// Stand-in for the tasks API's completion listener
+package completion;
+
+public interface CompleteListener {
+    void onComplete(Object outcome);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the player's reference to its listener
+package players;
+
+public class PlayerListenerRef {
+    public Object listener;
+}
