@@ -5,6 +5,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.function.Function;
+
 public class b_2 {
     private static int size(Parcel parcel, int header) {
         return (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : header >>> 16;
@@ -16,28 +18,24 @@ public class b_2 {
         return parcel.dataPosition() + size;
     }
 
-    public static String e(Parcel parcel, int header) {
+    private static <T> T field(Parcel parcel, int header, Function<Parcel, T> reader) {
         int size = size(parcel, header);
         int start = parcel.dataPosition();
-        String value = size == 0 ? null : parcel.readString();
+        T value = size == 0 ? null : reader.apply(parcel);
         parcel.setDataPosition(start + size);
         return value;
+    }
+
+    public static String e(Parcel parcel, int header) {
+        return field(parcel, header, Parcel::readString);
     }
 
     public static <T> T d(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = size(parcel, header);
-        int start = parcel.dataPosition();
-        T value = size == 0 ? null : creator.createFromParcel(parcel);
-        parcel.setDataPosition(start + size);
-        return value;
+        return field(parcel, header, creator::createFromParcel);
     }
 
     public static IBinder l(Parcel parcel, int header) {
-        int size = size(parcel, header);
-        int start = parcel.dataPosition();
-        IBinder value = size == 0 ? null : parcel.readStrongBinder();
-        parcel.setDataPosition(start + size);
-        return value;
+        return field(parcel, header, Parcel::readStrongBinder);
     }
 
     public static boolean j(Parcel parcel, int header) {
