@@ -27,6 +27,8 @@ public class TaskRunnableTest {
     final List<Object> got = new ArrayList<>();
     final Context app = RuntimeEnvironment.getApplication();
     final Map<String, AdapterInitCallback> callbacks = new HashMap<>();
+    final List<Callable<?>> timers = new ArrayList<>();
+    final List<Long> delays = new ArrayList<>();
 
     @Before
     public void reset() {
@@ -126,7 +128,13 @@ public class TaskRunnableTest {
 
     AdapterInitializer initialize(String json) {
         var init = new AdapterInitializer();
-        init.timeoutExecutor = Executors.newSingleThreadScheduledExecutor();
+        init.timeoutExecutor = new ScheduledThreadPoolExecutor(1) {
+            public <V> ScheduledFuture<V> schedule(Callable<V> timer, long delay, TimeUnit unit) {
+                timers.add(timer);
+                delays.add(unit.toMillis(delay));
+                return super.schedule(timer, delay, unit);
+            }
+        };
         init.callbackExecutor = Runnable::run;
         init.workExecutor = r -> { got.add("work"); r.run(); };
         init.statusListeners.list.add(e -> got.add(e.adapterName + e.status));
@@ -154,6 +162,20 @@ public class TaskRunnableTest {
         callbacks.get("B").onInitializationFailed("nope");
         assertEquals(List.of(true, "", 0), init.statuses.get("A"));
         assertEquals(List.of(false, "nope", 0), init.statuses.get("B"));
+        assertEquals(1, init.doneCalls);
+    }
+
+    @Test
+    public void adapterInitTimeout() throws Exception {
+        Flags.instance.reader.values.put(FlagDefinitions.ADAPTER_INIT_TIMEOUT_SECONDS, 2L);
+        AdapterInitializer init = initialize("{'initializer_settings':{'config':{'A':{}}}}");
+        assertEquals(List.of(2000L), delays);
+        AdServices.instance.clock = () -> 350L;
+        timers.get(0).call();
+        assertEquals(List.of(false, "Timeout.", 250), init.statuses.get("A"));
+        assertEquals(1, init.doneCalls);
+        callbacks.get("A").onInitializationSucceeded();
+        assertEquals(List.of(false, "Timeout.", 250), init.statuses.get("A"));
         assertEquals(1, init.doneCalls);
     }
 
@@ -222,6 +244,7 @@ public class TaskRunnableTest {
         new TaskRunnable(lr, f).run();
         pc.eventSinkRef.set(null);
         new TaskRunnable(lr, f).run();
+        assertEquals(2, got.size());
         assertEquals("[onMetadataEvent, {bitRate=500, frameRate=30.0, resolution=1920x1080, videoCodec=avc1, videoMime=video/mp4, "
                 + "videoSampleMime=null}]", List.of(got.get(0), new TreeMap<>((Map<?, ?>) got.get(1))).toString());
     }
