@@ -29,11 +29,15 @@ public class AnalyticsEngine {
     }
 
     public void setConditionalProperty(ConditionalProperty property, AppState state) {
-        conditionalProperties.put(property.appId + "/" + property.property.name, property);
+        conditionalProperties.put(key(property), property);
     }
 
     public void removeConditionalProperty(ConditionalProperty property, AppState state) {
-        conditionalProperties.remove(property.appId + "/" + property.property.name);
+        conditionalProperties.remove(key(property));
+    }
+
+    private static String key(ConditionalProperty property) {
+        return property.appId + "/" + property.property.name;
     }
 
     public Worker getWorker() {

@@ -3,10 +3,11 @@ package e5;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class h_2 {
     public static boolean a(Object first, Object second) {
-        return first == second || (first != null && first.equals(second));
+        return Objects.equals(first, second);
     }
 
     public static final class a_2 {
