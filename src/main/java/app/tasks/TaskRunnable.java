@@ -53,8 +53,8 @@ import taskapi.TaskResult;
 public final class TaskRunnable implements Runnable {
     /**
      * kind picks the branch in run(); target and payload mean different things per kind.
-     * Constructors do not agree on which slot holds the owner: kinds 3, 16-18, 20-22, 24 and 26
-     * put it in target. Each cast in run() must match its constructor, or the cast throws
+     * Constructors do not agree on which slot holds the owner: kinds 3, 16-22, 24 and 26 put it
+     * in target. Each cast in run() must match its constructor, or the cast throws
      * ClassCastException.
      */
     public final int kind;

@@ -48,10 +48,11 @@ public final class ThresholdRule {
     @Override
     public final int hashCode() {
         // Hashes the same five fields that equals compares, boxed; add any new field to both.
+        // Adding 0.0 turns a -0.0 bound into 0.0, which equals treats as the same bound.
         Object[] values = new Object[]{this.name, null, null, null, null};
-        Object value = this.maxBound;
+        Object value = this.maxBound + 0.0;
         values[1] = value;
-        value = this.minBound;
+        value = this.minBound + 0.0;
         values[2] = value;
         value = this.percent;
         values[3] = value;

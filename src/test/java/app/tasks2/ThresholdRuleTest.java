@@ -26,6 +26,7 @@ public class ThresholdRuleTest {
         assertEquals(new ThresholdRule("a", 1, 2, Double.NaN, 3), new ThresholdRule("a", 1, 2, Double.NaN, 3));
         assertNotEquals(new ThresholdRule("a", 1, 2, 0.0, 3), new ThresholdRule("a", 1, 2, -0.0, 3));
         assertEquals(new ThresholdRule("a", 0.0, -0.0, 1, 3), new ThresholdRule("a", -0.0, 0.0, 1, 3));
+        assertEquals(new ThresholdRule("a", 0.0, 2, 1, 3).hashCode(), new ThresholdRule("a", -0.0, 2, 1, 3).hashCode());
     }
 
     @Test
