@@ -48,36 +48,36 @@ import app.tasks.x80;
 import app.tasks.xq;
 import app.tasks.y30;
 
-// Runs one of several actions; k selects the action and l holds its target.
+// Runs one of several actions; kind selects the action and target holds the object it acts on.
 public final class f_2 implements Runnable {
     /**
-     * Each constructor fixes k for its target's type. run() casts l to the type that belongs to k,
-     * so the two must stay paired or the cast throws ClassCastException.
+     * Each constructor fixes kind for its target's type. run() casts target to the type that
+     * belongs to kind, so the two must stay paired or the cast throws ClassCastException.
      */
-    public final int k;
-    public final Object l;
+    public final int kind;
+    public final Object target;
 
     public f_2(MotionEvent motionEvent) {
         // No case handles 29, so this MotionEvent constructor relies on the default branch.
-        this.k = 29;
-        this.l = motionEvent;
+        this.kind = 29;
+        this.target = motionEvent;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (k) {
+        switch (kind) {
             case 0:
-                ((m_2) l).e4();
+                ((m_2) target).e4();
                 return;
             case 1:
-                ((com.google.android.gms.ads.internal.util.f_2) l).j();
+                ((com.google.android.gms.ads.internal.util.f_2) target).j();
                 return;
             case 2:
                 // The call is skipped when no listener is set. A RemoteException from the listener
                 // is logged, not rethrown.
-                if (((r1_2) this.l).k.k != null) {
+                if (((r1_2) this.target).k.k != null) {
                     try {
-                        ((r1_2) this.l).k.k.L(1);
+                        ((r1_2) this.target).k.k.L(1);
                         return;
                     } catch (RemoteException e) {
                         o0.a_2.p("Could not notify onAdFailedToLoad event.", e);
@@ -86,7 +86,7 @@ public final class f_2 implements Runnable {
                 }
                 return;
             case 3:
-                com.google.android.gms.internal.ads.e_2 reporter = (com.google.android.gms.internal.ads.e_2) l;
+                com.google.android.gms.internal.ads.e_2 reporter = (com.google.android.gms.internal.ads.e_2) target;
                 // This loop never returns on its own. take() waits for the next entry, and only an
                 // interrupt ends the task, so it needs a thread of its own.
                 while (true) {
@@ -112,7 +112,7 @@ public final class f_2 implements Runnable {
                     }
                 }
             case 4:
-                l8 holder = (l8) l;
+                l8 holder = (l8) target;
                 if (holder.a != null) {
                     holder.a.c();
                     // The flush only happens after c() ran on a non-null holder.a.
@@ -121,20 +121,20 @@ public final class f_2 implements Runnable {
                 }
                 return;
             case 5:
-                ((h9) this.l).i();
+                ((h9) this.target).i();
                 return;
             case 6:
-                ((ii) this.l).i();
+                ((ii) this.target).i();
                 return;
             case 7:
-                t0_2 owner = (t0_2) l;
+                t0_2 owner = (t0_2) target;
                 owner.c("surfaceDestroyed");
                 return;
             case 8:
-                p4.n_2.B.z.k.remove((pj) l);
+                p4.n_2.B.z.k.remove((pj) target);
                 return;
             case 9:
-                x0_2 wrapper = (x0_2) l;
+                x0_2 wrapper = (x0_2) target;
                 wrapper.k.z0();
                 m_2 controller = wrapper.k.D();
                 // If D() returns null, there is nothing to detach. Otherwise p is removed from v
@@ -146,26 +146,26 @@ public final class f_2 implements Runnable {
                 }
                 return;
             case 10:
-                ((w0_2) this.l).destroy();
+                ((w0_2) this.target).destroy();
                 return;
             case 11:
-                z0_2.c0((z0_2) l);
+                z0_2.c0((z0_2) target);
                 return;
             case 12:
-                ((c6_2) l).l(new d30(3));
+                ((c6_2) target).l(new d30(3));
                 return;
             case 13:
-                ((xq) l).d = false;
+                ((xq) target).d = false;
                 return;
             case 14:
-                ((iy) this.l).r();
+                ((iy) this.target).r();
                 return;
             case 15:
-                v1_2 layout = (v1_2) l;
-                // The spacer view is created once, with MATCH_PARENT width (-1) and zero height.
+                v1_2 layout = (v1_2) target;
+                // The spacer view is created once, with MATCH_PARENT width and zero height.
                 if (layout.p == null) {
                     layout.p = new View(layout.m.getContext());
-                    layout.p.setLayoutParams(new FrameLayout.LayoutParams(-1, 0));
+                    layout.p.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 0));
                 }
                 // If layout.m already holds the spacer, it is left alone, so running this again
                 // does not add it twice.
@@ -175,7 +175,7 @@ public final class f_2 implements Runnable {
                 layout.m.addView(layout.p);
                 return;
             case 16:
-                t20 initializer = (t20) l;
+                t20 initializer = (t20) target;
                 e20 tracker = initializer.l;
                 // The lock on tracker covers the checks and the one-time send. Because tracker.d
                 // is set true, the "init_finished" report and the flush of queued maps happen at
@@ -203,19 +203,19 @@ public final class f_2 implements Runnable {
                 initializer.b = true;
                 return;
             case 17:
-                ((s30) this.l).d();
+                ((s30) this.target).d();
                 return;
             case 18:
-                ((y30) this.l).d();
+                ((y30) this.target).d();
                 return;
             case 19:
-                ((q80) this.l).b();
+                ((q80) this.target).b();
                 return;
             case 20:
-                ((js) ((y2_2) this.l).d.n).K(o0.a_2.i(6, null, null));
+                ((js) ((y2_2) this.target).d.n).K(o0.a_2.i(6, null, null));
                 return;
             case 21:
-                c3_2 pending = (c3_2) l;
+                c3_2 pending = (c3_2) target;
                 // When h() is true, f4(5) runs on the current thread. Otherwise the work is passed
                 // to g_2 on the executor from pending.k.f().
                 if (ob1.g.a.h()) {
@@ -226,35 +226,33 @@ public final class f_2 implements Runnable {
                     return;
                 }
             case 22:
-                ((f3_2) l).e4(5);
+                ((f3_2) target).e4(5);
                 return;
             case 23:
-                ((x80) l).p();
+                ((x80) target).p();
                 return;
             case 24:
-                ((q3_2) this.l).d.K(o0.a_2.i(6, null, null));
+                ((q3_2) this.target).d.K(o0.a_2.i(6, null, null));
                 return;
             case 25:
-                ((q3_2) ((z_2) this.l).n).e.p();
+                ((q3_2) ((z_2) this.target).n).e.p();
                 return;
             case 26:
-                ((s3_2) this.l).d.K(o0.a_2.i(6, null, null));
+                ((s3_2) this.target).d.K(o0.a_2.i(6, null, null));
                 return;
             case 27:
-                id0 task = (id0) l;
+                id0 task = (id0) target;
                 task.p();
                 return;
             case 28:
-            {
-                rh0 handler = (rh0) l;
+                rh0 handler = (rh0) target;
                 handler.e.h();
                 return;
-            }
             default:
                 // Any exception from handling the MotionEvent is reported through ux0.K. It is not
                 // rethrown, so the runnable never fails on this path.
                 try {
-                    ux0.I.a((MotionEvent) l);
+                    ux0.I.a((MotionEvent) target);
                     return;
                 } catch (Exception exception) {
                     ux0.K.c(2022, -1L, exception);
@@ -264,147 +262,147 @@ public final class f_2 implements Runnable {
     }
 
     public f_2(com.google.android.gms.ads.internal.util.f_2 target) {
-        this.k = 1;
-        this.l = target;
+        this.kind = 1;
+        this.target = target;
     }
 
     public f_2(com.google.android.gms.internal.ads.e_2 target) {
-        this.k = 3;
-        this.l = target;
+        this.kind = 3;
+        this.target = target;
     }
 
     public f_2(z_2 target) {
-        this.k = 25;
-        this.l = target;
+        this.kind = 25;
+        this.target = target;
     }
 
     public f_2(t0_2 target) {
-        this.k = 7;
-        this.l = target;
+        this.kind = 7;
+        this.target = target;
     }
 
     public f_2(w0_2 target) {
-        this.k = 10;
-        this.l = target;
+        this.kind = 10;
+        this.target = target;
     }
 
     public f_2(x0_2 target) {
-        this.k = 9;
-        this.l = target;
+        this.kind = 9;
+        this.target = target;
     }
 
     public f_2(z0_2 target) {
-        this.k = 11;
-        this.l = target;
+        this.kind = 11;
+        this.target = target;
     }
 
     public f_2(v1_2 target) {
-        this.k = 15;
-        this.l = target;
+        this.kind = 15;
+        this.target = target;
     }
 
     public f_2(y2_2 target) {
-        this.k = 20;
-        this.l = target;
+        this.kind = 20;
+        this.target = target;
     }
 
     public f_2(c3_2 target) {
-        this.k = 21;
-        this.l = target;
+        this.kind = 21;
+        this.target = target;
     }
 
     public f_2(f3_2 target) {
-        this.k = 22;
-        this.l = target;
+        this.kind = 22;
+        this.target = target;
     }
 
     public f_2(q3_2 target) {
-        this.k = 24;
-        this.l = target;
+        this.kind = 24;
+        this.target = target;
     }
 
     public f_2(s3_2 target) {
-        this.k = 26;
-        this.l = target;
+        this.kind = 26;
+        this.target = target;
     }
 
     public f_2(c6_2 target) {
-        this.k = 12;
-        this.l = target;
+        this.kind = 12;
+        this.target = target;
     }
 
     public f_2(r1_2 target) {
-        this.k = 2;
-        this.l = target;
+        this.kind = 2;
+        this.target = target;
     }
 
     public f_2(l8 target) {
-        this.k = 4;
-        this.l = target;
+        this.kind = 4;
+        this.target = target;
     }
 
     public f_2(h9 target) {
-        this.k = 5;
-        this.l = target;
+        this.kind = 5;
+        this.target = target;
     }
 
     public f_2(ii target) {
-        this.k = 6;
-        this.l = target;
+        this.kind = 6;
+        this.target = target;
     }
 
     public f_2(pj target) {
-        this.k = 8;
-        this.l = target;
+        this.kind = 8;
+        this.target = target;
     }
 
     public f_2(xq target) {
-        this.k = 13;
-        this.l = target;
+        this.kind = 13;
+        this.target = target;
     }
 
     public f_2(iy target) {
-        this.k = 14;
-        this.l = target;
+        this.kind = 14;
+        this.target = target;
     }
 
     public f_2(t20 target) {
-        this.k = 16;
-        this.l = target;
+        this.kind = 16;
+        this.target = target;
     }
 
     public f_2(s30 target) {
-        this.k = 17;
-        this.l = target;
+        this.kind = 17;
+        this.target = target;
     }
 
     public f_2(y30 target) {
-        this.k = 18;
-        this.l = target;
+        this.kind = 18;
+        this.target = target;
     }
 
     public f_2(q80 target) {
-        this.k = 19;
-        this.l = target;
+        this.kind = 19;
+        this.target = target;
     }
 
     public f_2(x80 target) {
-        this.k = 23;
-        this.l = target;
+        this.kind = 23;
+        this.target = target;
     }
 
     public f_2(id0 target) {
-        this.k = 27;
-        this.l = target;
+        this.kind = 27;
+        this.target = target;
     }
 
     public f_2(rh0 target) {
-        this.k = 28;
-        this.l = target;
+        this.kind = 28;
+        this.target = target;
     }
 
     public f_2(m_2 target) {
-        this.k = 0;
-        this.l = target;
+        this.kind = 0;
+        this.target = target;
     }
 }
