@@ -12,7 +12,7 @@ public class d_2 {
 
     public d_2(String tag) { this.tag = tag; }
 
-    public void e(int level, String format, Object[] args) {
+    public void e(int level, String format, Object... args) {
         String line = String.format(format, args);
         lines.add(line);
         Log.println(level, tag, line);

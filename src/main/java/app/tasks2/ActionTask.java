@@ -60,10 +60,6 @@ import p5.w4_2;
 import p5.y2_2;
 import p5.y5_2;
 
-import app.tasks2.l0_2;
-import app.tasks2.m0_2;
-import app.tasks2.y_2;
-
 import u6.g1_2;
 
 /**
@@ -89,16 +85,16 @@ public final class ActionTask implements Runnable {
         this.payload = context;
     }
 
-    public ActionTask(com.google.android.gms.internal.ads.p_2 webViewHolder, String string) {
+    public ActionTask(com.google.android.gms.internal.ads.p_2 webViewHolder, String html) {
         this.kind = 1;
         this.payload = webViewHolder;
-        this.target = string;
+        this.target = html;
     }
 
-    public ActionTask(aj playerAdapter, String string) {
+    public ActionTask(aj playerAdapter, String error) {
         this.kind = 2;
         this.payload = playerAdapter;
-        this.target = string;
+        this.target = error;
     }
 
     public ActionTask(a1_2 videoTarget, Map map) {
@@ -113,10 +109,10 @@ public final class ActionTask implements Runnable {
         this.target = runnable;
     }
 
-    public ActionTask(com.google.android.gms.internal.ads.w0_2 activeView, JSONObject jSONObject) {
+    public ActionTask(com.google.android.gms.internal.ads.w0_2 activeView, JSONObject update) {
         this.kind = 5;
         this.payload = activeView;
-        this.target = jSONObject;
+        this.target = update;
     }
 
     public ActionTask(ny reporter, ViewGroup viewGroup) {
@@ -237,37 +233,37 @@ public final class ActionTask implements Runnable {
                 // waiting on that lock sees e already set. notifyAll outside the block would throw
                 // IllegalMonitorStateException.
                 synchronized (userAgentHolder.d) {
-                    String string;
+                    String userAgent;
                     Context context = (Context) this.payload;
                     try {
                         // Creating a WebView can fail, so any Throwable falls back to the value
                         // from g_2.I(), and waiters are still woken.
-                        string = new WebView(context).getSettings().getUserAgentString();
+                        userAgent = new WebView(context).getSettings().getUserAgentString();
                     }
                     catch (Throwable throwable) {
-                        string = com.google.android.gms.ads.internal.util.g_2.I();
+                        userAgent = com.google.android.gms.ads.internal.util.g_2.I();
                     }
-                    userAgentHolder.e = string;
+                    userAgentHolder.e = userAgent;
                     userAgentHolder.d.notifyAll();
                     return;
                 }
             }
             case 1: {
                 com.google.android.gms.internal.ads.p_2 webViewHolder = (com.google.android.gms.internal.ads.p_2) this.payload;
-                String string = (String) this.target;
-                webViewHolder.k.loadData(string, "text/html", "UTF-8");
+                String html = (String) this.target;
+                webViewHolder.k.loadData(html, "text/html", "UTF-8");
                 return;
             }
             case 2: {
                 aj playerAdapter = (aj) this.payload;
-                String string = (String) this.target;
+                String error = (String) this.target;
                 com.google.android.gms.internal.ads.s0_2 listener = playerAdapter.p;
                 // With no listener attached, the error string is dropped.
                 if (listener == null) return;
                 // Assumes the listener is a t0_2; any other implementation fails here with
                 // ClassCastException.
                 com.google.android.gms.internal.ads.t0_2 eventListener = (com.google.android.gms.internal.ads.t0_2) listener;
-                eventListener.c("exception", "what", "ExoPlayerAdapter exception", "extra", string);
+                eventListener.c("exception", "what", "ExoPlayerAdapter exception", "extra", error);
                 return;
             }
             case 3: {
@@ -300,41 +296,41 @@ public final class ActionTask implements Runnable {
                 HashMap<String, List<String>> adapterIds = new HashMap<>();
                 for (ja config : map.values()) {
                     for (com.google.android.gms.internal.ads.u_2 adapter : config.a) {
-                        String string = adapter.g;
-                        for (String string2 : adapter.a) {
+                        String adapterId = adapter.g;
+                        for (String adapterClass : adapter.a) {
                             // Every adapter class gets a key even when its id is null, so a class
                             // with only null ids is still initialized, with an empty list.
                             // Duplicate ids are kept. For example, two configs naming class X with
                             // ids "a" and null give X -> ["a"].
-                            if (!adapterIds.containsKey(string2)) {
-                                adapterIds.put(string2, new ArrayList<>());
+                            if (!adapterIds.containsKey(adapterClass)) {
+                                adapterIds.put(adapterClass, new ArrayList<>());
                             }
-                            if (string != null) {
-                                adapterIds.get(string2).add(string);
+                            if (adapterId != null) {
+                                adapterIds.get(adapterClass).add(adapterId);
                             }
                         }
                     }
                 }
                 // One empty JSONObject is shared by every lookup below.
-                JSONObject jSONObject = new JSONObject();
+                JSONObject emptyJson = new JSONObject();
                 for (Map.Entry<String, List<String>> entry : adapterIds.entrySet()) {
-                    String string = entry.getKey();
+                    String adapterClass = entry.getKey();
                     try {
                         // Both remote calls wrap failures in ae0, so one failing adapter is logged
                         // and the loop moves on to the next class.
-                        v50 adapterEntry = initializer.n.a(string, jSONObject);
+                        v50 adapterEntry = initializer.n.a(adapterClass, emptyJson);
                         if (adapterEntry == null) continue;
                         fe0 adapterWrapper = (fe0) adapterEntry.b;
                         // Skips wrappers whose a() is true and those whose O() reports false.
                         if (adapterWrapper.a()) continue;
-                        boolean bl;
+                        boolean canInitialize;
                         try {
-                            bl = adapterWrapper.a.O();
+                            canInitialize = adapterWrapper.a.O();
                         }
                         catch (Throwable throwable) {
                             throw new ae0(throwable);
                         }
-                        if (!bl) continue;
+                        if (!canInitialize) continue;
                         m2_2 listener = (m2_2) adapterEntry.c;
                         List<String> list = entry.getValue();
                         Context context = initializer.k;
@@ -344,46 +340,35 @@ public final class ActionTask implements Runnable {
                         catch (Throwable throwable) {
                             throw new ae0(throwable);
                         }
-                        String string4 = String.valueOf(string);
-                        o0.a_2.j(string4.length() != 0 ? "Initialized rewarded video mediation adapter ".concat(string4) : new String("Initialized rewarded video mediation adapter "));
+                        o0.a_2.j("Initialized rewarded video mediation adapter " + adapterClass);
                     }
-                    catch (ae0 ae02) {
-                        // 56 is the length of the fixed text around the name and only sizes the
-                        // builder.
-                        int length = String.valueOf(string).length();
-                        o0.a_2.p(new StringBuilder(length + 56).append("Failed to initialize rewarded video mediation adapter \"").append(string).append("\"").toString(), ae02);
+                    catch (ae0 exception) {
+                        o0.a_2.p("Failed to initialize rewarded video mediation adapter \"" + adapterClass + "\"", exception);
                     }
                 }
                 return;
             }
             case 5: {
                 com.google.android.gms.internal.ads.w0_2 activeView = (com.google.android.gms.internal.ads.w0_2) this.payload;
-                JSONObject jSONObject = (JSONObject) this.target;
-                activeView.w("AFMA_updateActiveView", jSONObject);
+                JSONObject update = (JSONObject) this.target;
+                activeView.w("AFMA_updateActiveView", update);
                 return;
             }
             case 6: {
                 ny reporter = (ny) this.payload;
                 ViewGroup viewGroup = (ViewGroup) this.target;
                 // Records only whether a view group was passed; the view itself is not used.
-                boolean bl = viewGroup != null;
+                boolean hasViewGroup = viewGroup != null;
                 if (reporter.d.f() == null) return;
                 // An r() of 1 or 2 is reported as itself, and 6 is reported as "2" then "1". Any
                 // other value, or a null f(), reports nothing.
                 if (reporter.d.r() == 2 || reporter.d.r() == 1) {
-                    l0_2 tracker = reporter.a;
-                    String string = reporter.b.f;
-                    String string5 = String.valueOf(reporter.d.r());
-                    tracker.b(string, string5, bl);
+                    reporter.a.b(reporter.b.f, String.valueOf(reporter.d.r()), hasViewGroup);
                     return;
                 }
                 if (reporter.d.r() != 6) return;
-                l0_2 tracker = reporter.a;
-                String string = reporter.b.f;
-                tracker.b(string, "2", bl);
-                tracker = reporter.a;
-                string = reporter.b.f;
-                tracker.b(string, "1", bl);
+                reporter.a.b(reporter.b.f, "2", hasViewGroup);
+                reporter.a.b(reporter.b.f, "1", hasViewGroup);
                 return;
             }
             case 7: {
@@ -432,16 +417,14 @@ public final class ActionTask implements Runnable {
                 f9 listener = (ti) ((jj) source).t.get();
                 // The flag is checked first, then the listener from t.get(), then the format; if
                 // any check fails, no event is sent.
-                l5.m2_2<Boolean> flag = r2_2.d1;
-                Boolean bl = l5.b_2.d.c.a(flag);
-                if (!bl.booleanValue()) return;
+                if (!l5.b_2.d.c.a(r2_2.d1).booleanValue()) return;
                 if (listener == null) return;
                 if (format == null) return;
-                HashMap hashMap = new HashMap();
-                hashMap.put("audioMime", format.o);
-                hashMap.put("audioSampleMime", format.p);
-                hashMap.put("audioCodec", format.m);
-                listener.g("onMetadataEvent", hashMap);
+                HashMap event = new HashMap();
+                event.put("audioMime", format.o);
+                event.put("audioSampleMime", format.p);
+                event.put("audioCodec", format.m);
+                listener.g("onMetadataEvent", event);
                 return;
             }
             case 12: {
@@ -481,9 +464,9 @@ public final class ActionTask implements Runnable {
                 // nonzero value was pending and a repeat run does nothing. For example, c = 500
                 // becomes 0 and a() runs once.
                 long delay = scheduled.c;
-                boolean bl = delay != 0L;
+                boolean pending = delay != 0L;
                 scheduled.c = 0L;
-                if (!bl) return;
+                if (!pending) return;
                 scheduled.a();
                 return;
             }
@@ -518,8 +501,8 @@ public final class ActionTask implements Runnable {
                     Object value = bundle.get(key);
                     // Only null, String, Long and Double pass. Other types are logged and skipped,
                     // and are also reported with code 27 when w0 accepts the value.
-                    boolean bl = value == null || value instanceof String || value instanceof Long || value instanceof Double;
-                    if (!bl) {
+                    boolean supportedType = value == null || value instanceof String || value instanceof Long || value instanceof Double;
+                    if (!supportedType) {
                         if (((d_2) measurement.k).r().w0(value)) {
                             ((d_2) measurement.k).r().F(measurement.z, null, 27, null, null, 0, ((d_2) measurement.k).q.w(null, y2_2.v0));
                         }
@@ -649,11 +632,11 @@ public final class ActionTask implements Runnable {
                 u6.d0_2 extractor = packService.h;
                 Objects.requireNonNull(extractor);
                 t7.d_2 logger = u6.d0_2.j;
-                logger.e(3, "Run extractor loop", new Object[0]);
+                logger.e(3, "Run extractor loop");
                 // The flag lets only one loop run at a time, and a second caller returns at once.
                 // The flag is cleared only after the source yields null.
                 if (!extractor.i.compareAndSet(false, true)) {
-                    logger.e(5, "runLoop already looping; return", new Object[0]);
+                    logger.e(5, "runLoop already looping; return");
                     return;
                 }
                 // Process extraction tasks until none are left.
@@ -663,7 +646,7 @@ public final class ActionTask implements Runnable {
                         extractionTask = extractor.h.a();
                     }
                     catch (u6.c0_2 taskException) {
-                        u6.d0_2.j.e(6, "Error while getting next extraction task: %s", new Object[]{taskException.getMessage()});
+                        u6.d0_2.j.e(6, "Error while getting next extraction task: %s", taskException.getMessage());
                         // A fetch error ends the loop; its id is reported only when k is zero or
                         // more.
                         if (taskException.k >= 0) {
@@ -696,12 +679,12 @@ public final class ActionTask implements Runnable {
                             continue;
                         }
                         // Unknown task types are logged and skipped, and the loop keeps going.
-                        u6.d0_2.j.e(6, "Unknown task type: %s", new Object[]{extractionTask.getClass().getName()});
+                        u6.d0_2.j.e(6, "Unknown task type: %s", extractionTask.getClass().getName());
                     }
                     catch (Exception exception) {
                         // A failing task is reported against its id l, and the loop moves on to
                         // the next one.
-                        u6.d0_2.j.e(6, "Error during extraction task: %s", new Object[]{exception.getMessage()});
+                        u6.d0_2.j.e(6, "Error during extraction task: %s", exception.getMessage());
                         extractor.g.d().d(extractionTask.l);
                         extractor.a(extractionTask.l, exception);
                     }
@@ -713,10 +696,10 @@ public final class ActionTask implements Runnable {
                 u6.x0_2 cleaner = (u6.x0_2) this.payload;
                 u6.w0_2 taskInfo = (u6.w0_2) this.target;
                 u6.p_2 storage = cleaner.a;
-                String string = (String) taskInfo.k;
+                String packName = (String) taskInfo.k;
                 int version = taskInfo.m;
                 long sessionId = taskInfo.n;
-                File file = storage.a(string);
+                File file = storage.a(packName);
                 // Nothing to clean when the folder does not exist.
                 if (!file.exists()) return;
                 // Delete everything except the current version and its current session.
