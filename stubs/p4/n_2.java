@@ -1,14 +1,11 @@
 // Stand-in for the ads SDK's registry of shared services.
 package p4;
 
-import com.google.android.gms.ads.internal.util.g_2;
-
 import java.util.HashSet;
 import java.util.Set;
 
 public class n_2 {
     public static final n_2 B = new n_2();
-    public final g_2 c = new g_2();
     public final G g = new G();
     public final Z z = new Z();
 

@@ -50,13 +50,13 @@ public final class d_2 implements Parcelable.Creator<e_2> {
                 case 7:
                     sixth = b_2.e(parcel, readInt);
                     break;
-                case '\b':
+                case 8:
                     seventh = b_2.e(parcel, readInt);
                     break;
-                case '\t':
+                case 9:
                     intent = b_2.d(parcel, readInt, Intent.CREATOR);
                     break;
-                case '\n':
+                case 10:
                     iBinder = b_2.l(parcel, readInt);
                     break;
                 case 11:

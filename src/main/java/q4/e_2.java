@@ -66,12 +66,11 @@ public final class e_2 extends f5.a_2 {
         c_2.e(parcel, 8, this.q, false);
         c_2.d(parcel, 9, this.r, flags, false);
         c_2.c(parcel, 10, new b_2(this.s), false);
-        boolean flag = this.t;
         // This header is (4 << 16) | 11 = 262155. The low half is field id 11, which d_2 reads as
         // the flag. The high half, 4, matches the four bytes of the int written next.
         parcel.writeInt(262155);
         // The flag is always written as exactly 1 or 0.
-        parcel.writeInt(flag ? 1 : 0);
+        parcel.writeInt(this.t ? 1 : 0);
         c_2.j(parcel, header);
     }
 }

@@ -252,8 +252,7 @@ public final class TaskRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 com.google.android.gms.internal.ads.c_2 response = (com.google.android.gms.internal.ads.c_2) this.payload;
                 ((ResponseListener) this.target).onResponse(response.g);
@@ -316,7 +315,6 @@ public final class TaskRunnable implements Runnable {
                 com.google.android.gms.internal.ads.h0_2 owner = (com.google.android.gms.internal.ads.h0_2) this.payload;
                 Bitmap bitmap = (Bitmap) this.target;
                 Objects.requireNonNull(owner);
-                ByteChunk empty = ByteChunk.EMPTY;
                 // Compression runs before owner.h is locked, so the lock covers only the message
                 // edits. 128 is just the starting buffer size; the buffer grows as needed.
                 ByteChunkOutputStream output = new ByteChunkOutputStream(128);
@@ -451,7 +449,6 @@ public final class TaskRunnable implements Runnable {
                             }
                         }
                     }
-                    SequenceCursor<Object> cursor = com.google.android.gms.internal.ads.t4_2.l;
                     // futures holds one timed future per key in config, including adapters whose
                     // creation failed.
                     com.google.android.gms.internal.ads.t4_2 combined = com.google.android.gms.internal.ads.t4_2.o(futures);
@@ -722,7 +719,7 @@ public final class TaskRunnable implements Runnable {
                 // cleared mid-call.
                 CompleteListenerEntry entry = (CompleteListenerEntry) target;
                 synchronized (entry.lock) {
-                    if ((CompleteListener) entry.listener != null) {
+                    if (entry.listener != null) {
                         ((CompleteListener) entry.listener).onComplete(((CompletedTask) payload).getOutcome());
                     }
                 }

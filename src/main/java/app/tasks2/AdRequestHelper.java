@@ -13,32 +13,22 @@ hg {
     public final String adUnit;
 
     /**
-     * variant does not change what is stored; both paths keep the same two values.
+     * variant does not change what is stored.
      */
     public AdRequestHelper(Context context, String adUnit, int variant) {
-        if (variant != 1) {
-            this.context = context;
-            this.adUnit = adUnit;
-            return;
-        }
         this.context = context;
         this.adUnit = adUnit;
     }
 
     @Override
     public void a(String string) {
-        com.google.android.gms.ads.internal.util.g_2 utilities = p4.n_2.B.c;
-        Context context = this.context;
-        String string2 = this.adUnit;
         // Forwards the context, ad unit and given string to the static g_2.j.
-        com.google.android.gms.ads.internal.util.g_2.j(context, string2, string);
+        com.google.android.gms.ads.internal.util.g_2.j(this.context, this.adUnit, string);
     }
 
     @Override
     public void c(kl target) {
-        Context context = this.context;
-        String string = this.adUnit;
         // Passes the context wrapped in j5.b_2, the ad unit and the app's package name.
-        target.C1(new j5.b_2<>(context), string, context.getPackageName());
+        target.C1(new j5.b_2<>(this.context), this.adUnit, this.context.getPackageName());
     }
 }

@@ -24,9 +24,7 @@ public final class ThresholdRule {
     public final boolean equals(Object object) {
         if (!(object instanceof ThresholdRule)) return false;
         ThresholdRule thresholdRule = (ThresholdRule)object;
-        String string = this.name;
-        String string2 = thresholdRule.name;
-        if (!e5.h_2.a(string, string2)) return false;
+        if (!e5.h_2.a(this.name, thresholdRule.name)) return false;
         // The bounds are compared with !=, so a NaN bound never matches. percent uses
         // Double.compare, where NaN matches NaN and 0.0 differs from -0.0.
         double mine = this.maxBound;
@@ -65,9 +63,7 @@ public final class ThresholdRule {
     public final String toString() {
         // Fields print in the order name, minBound, maxBound, percent, count.
         e5.h_2.a_2 helper = new e5.h_2.a_2(this);
-        String string = "name";
-        Object object = this.name;
-        helper.a(string, object);
+        helper.a("name", this.name);
         helper.a("minBound", this.minBound);
         helper.a("maxBound", this.maxBound);
         helper.a("percent", this.percent);

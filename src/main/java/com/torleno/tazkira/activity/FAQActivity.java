@@ -87,7 +87,7 @@ public class FAQActivity extends BaseActivity {
 
         // Filled once per onCreate, so the entries are rebuilt whenever the activity is recreated.
         ArrayList<FaqItem> faqItems = new ArrayList<>();
-        int index = 0;
+        int index = START_INDEX;
         // Loop through the map entries and add them to the list of FAQ items
         for (Map.Entry<String, String> entry : map.entrySet()) {
             // Incrementing before adding numbers the items from 1, not 0. For example, the first
@@ -110,7 +110,7 @@ public class FAQActivity extends BaseActivity {
 
 
         //go back
-        RelativeLayout back = (RelativeLayout) findViewById(R.id.back);
+        RelativeLayout back = findViewById(R.id.back);
         // The listener is given this activity so it can act on it when the back area is tapped.
         back.setOnClickListener(new BackClickListener(this));
 

@@ -5,11 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
-import app.tasks.SequenceCursor;
-
 public class t4_2 extends q0_2<Object> {
-    public static final SequenceCursor<Object> l = new SequenceCursor<>();
-
     public static t4_2 o(Iterable<?> futures) {
         t4_2 combined = new t4_2();
         List<CompletableFuture<?>> all = new ArrayList<>();
